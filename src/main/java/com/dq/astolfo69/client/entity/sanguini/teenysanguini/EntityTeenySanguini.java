@@ -1,0 +1,73 @@
+package com.dq.astolfo69.client.entity.sanguini.teenysanguini;
+
+import com.dq.astolfo69.client.entity.EnumCreatureFamily;
+import com.dq.astolfo69.client.init.LootTablesHandler;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+
+public class  EntityTeenySanguini extends EntityMob implements IMob {
+
+	
+	private EnumCreatureFamily attribute;
+	
+	public EntityTeenySanguini(World worldIn) {
+		super(worldIn);
+		func_70105_a(1.3F, 2F);
+		field_70728_aV = 50;
+		attribute = EnumCreatureFamily.DEMON;
+	}
+
+	@Override
+	protected void func_184651_r() {
+		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+	}
+	
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(12.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.0D);
+	}
+	
+	@Override
+	public boolean func_70601_bi() {
+		return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
+	}
+	
+    @Override
+    public int func_70641_bl()
+    {
+        return 2;
+    }
+	
+	
+	@Override
+    @Nullable
+    protected ResourceLocation func_184647_J() {
+        return LootTablesHandler.SANGUINI_LOOT;
+    }
+	
+	@Override
+    protected boolean func_146066_aG() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package com.dq.astolfo69.client.objects.items;
+
+public interface DqWeapon
+{
+
+}
