@@ -1,6 +1,6 @@
 package com.dq.astolfo69.client.entity.golem;
 
-import com.dq.astolfo69.client.util.handlers.LootTableHandler;
+import com.dq.astolfo69.client.init.LootTablesHandler;
 import com.dq.astolfo69.client.util.handlers.SoundsHandler;
 
 import net.minecraft.block.state.IBlockState;
@@ -80,7 +80,7 @@ public class EntityGolem extends EntityMob implements IMob {
 
     @Override
     protected ResourceLocation func_184647_J() {
-        return LootTableHandler.GOLEM;
+        return LootTablesHandler.GOLEM_LOOT;
     }
 
     @Override

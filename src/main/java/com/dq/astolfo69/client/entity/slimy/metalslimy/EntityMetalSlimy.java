@@ -1,0 +1,59 @@
+package com.dq.astolfo69.client.entity.slimy.metalslimy;
+
+import com.dq.astolfo69.client.entity.EnumCreatureFamily;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.EnumDifficulty;
+import net.minecraft.world.World;
+
+public class EntityMetalSlimy extends EntityMob implements IMob {
+
+    private EnumCreatureFamily attribute;
+    
+    public EntityMetalSlimy(World worldIn) {
+        super(worldIn);
+        this.func_70105_a(0.8F, 0.8F);
+        this.field_70728_aV = 300;
+        this.attribute = EnumCreatureFamily.METALSLIME;
+    }
+
+    @Override
+    protected void func_184651_r() {
+        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
+        this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
+        this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
+    }
+    
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(12);
+        this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20.0D);
+    }
+    
+    public boolean func_70601_bi() {
+        return this.field_70170_p.func_175659_aa() != EnumDifficulty.PEACEFUL;
+    }
+    
+    public int func_70641_bl() {
+        return 1;
+    }
+    
+    @Override
+    protected boolean func_146066_aG() {
+        return true;
+    }
+}

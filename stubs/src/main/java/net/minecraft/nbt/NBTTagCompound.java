@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's NBTTagCompound: named values an entity saves and reads back.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound {
+    private final Map<String, Object> tagMap = new HashMap<>();
+
+    public void func_74757_a(String key, boolean value) {
+        tagMap.put(key, value);
+    }
+
+    public boolean func_74767_n(String key) {
+        return Boolean.TRUE.equals(tagMap.get(key));
+    }
+}

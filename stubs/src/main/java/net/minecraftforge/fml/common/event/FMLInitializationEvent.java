@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12's FMLInitializationEvent: handed to a mod's @Mod.EventHandler at that stage of loading.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.12's SimpleNetworkWrapper: a mod's network channel; the mod sends nothing on it.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public class SimpleNetworkWrapper {
+    private final String channelName;
+
+    public SimpleNetworkWrapper(String channelNameIn) {
+        this.channelName = channelNameIn;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+}
