@@ -56,10 +56,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         return attackTarget;
     }
 
-    public void setAttackTarget(EntityLivingBase entitylivingbaseIn) {
-        this.attackTarget = entitylivingbaseIn;
-    }
-
     public boolean func_70601_bi() {
         return field_70170_p.func_180495_p(new BlockPos(this).func_177977_b()).func_189884_a(this);
     }

@@ -18,10 +18,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public String getUnlocalizedName() {
-        return "item." + unlocalizedName;
-    }
-
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
         return this;
@@ -60,44 +56,20 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     // In Minecraft an enum that Forge's EnumHelper extends; here a plain class that EnumHelper creates.
     public static class ToolMaterial {
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float attackDamage;
-        private final int enchantability;
 
         public ToolMaterial(String nameIn, int harvestLevelIn, int maxUsesIn, float efficiencyIn, float damageVsEntityIn, int enchantabilityIn) {
-            this.name = nameIn;
-            this.harvestLevel = harvestLevelIn;
             this.maxUses = maxUsesIn;
-            this.efficiency = efficiencyIn;
             this.attackDamage = damageVsEntityIn;
-            this.enchantability = enchantabilityIn;
-        }
-
-        public String name() {
-            return name;
-        }
-
-        public int getHarvestLevel() {
-            return harvestLevel;
         }
 
         public int getMaxUses() {
             return maxUses;
         }
 
-        public float getEfficiency() {
-            return efficiency;
-        }
-
         public float getAttackDamage() {
             return attackDamage;
-        }
-
-        public int getEnchantability() {
-            return enchantability;
         }
     }
 }

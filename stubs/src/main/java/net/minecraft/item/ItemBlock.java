@@ -11,10 +11,6 @@ public class ItemBlock extends Item {
         this.block = blockIn;
     }
 
-    public Block getBlock() {
-        return block;
-    }
-
     @Override
     public CreativeTabs getCreativeTab() {
         return block.getCreativeTabToDisplayOn();

@@ -2,13 +2,9 @@
 package net.minecraft.pathfinding;
 
 public class PathNavigateGround {
-    private boolean canSwim;
+    public boolean canSwim;
 
     public void func_179693_d(boolean canSwimIn) {
         this.canSwim = canSwimIn;
-    }
-
-    public boolean getCanSwim() {
-        return canSwim;
     }
 }

@@ -7,8 +7,4 @@ public class Potion {
     public Potion(String nameIn) {
         this.name = nameIn;
     }
-
-    public String getName() {
-        return name;
-    }
 }

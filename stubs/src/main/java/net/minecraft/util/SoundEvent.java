@@ -9,8 +9,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
     public SoundEvent(ResourceLocation soundNameIn) {
         this.soundName = soundNameIn;
     }
-
-    public ResourceLocation getSoundName() {
-        return soundName;
-    }
 }

@@ -19,8 +19,4 @@ public abstract class EntityAIBase {
     public void func_75248_a(int mutexBitsIn) {
         this.mutexBits = mutexBitsIn;
     }
-
-    public int getMutexBits() {
-        return mutexBits;
-    }
 }

@@ -10,10 +10,6 @@ public class IAttribute {
         this.defaultValue = defaultValueIn;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public double getDefaultValue() {
         return defaultValue;
     }

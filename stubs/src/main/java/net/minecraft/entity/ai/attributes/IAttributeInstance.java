@@ -3,16 +3,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-    private final IAttribute genericAttribute;
     private double baseValue;
 
     public IAttributeInstance(IAttribute genericAttributeIn) {
-        this.genericAttribute = genericAttributeIn;
         this.baseValue = genericAttributeIn.getDefaultValue();
-    }
-
-    public IAttribute getAttribute() {
-        return genericAttribute;
     }
 
     public void func_111128_a(double baseValueIn) {

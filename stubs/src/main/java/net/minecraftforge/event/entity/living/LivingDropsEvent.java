@@ -7,18 +7,12 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingDropsEvent extends Event {
     private final EntityLivingBase entityLiving;
-    private final DamageSource source;
 
     public LivingDropsEvent(EntityLivingBase entity, DamageSource sourceIn) {
         this.entityLiving = entity;
-        this.source = sourceIn;
     }
 
     public EntityLivingBase getEntityLiving() {
         return entityLiving;
-    }
-
-    public DamageSource getSource() {
-        return source;
     }
 }

@@ -2,13 +2,9 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public class SimpleNetworkWrapper {
-    private final String channelName;
+    public final String channelName;
 
     public SimpleNetworkWrapper(String channelNameIn) {
         this.channelName = channelNameIn;
-    }
-
-    public String getChannelName() {
-        return channelName;
     }
 }
