@@ -70,7 +70,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void onDeath(DamageSource cause) {
-        if (!field_70170_p.field_72995_K && func_146066_aG()) {
+        if (!field_70170_p.field_72995_K) {
             MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause));
         }
     }
