@@ -115,24 +115,25 @@ class MobsTest {
 
     @Test
     void mobsHaveTheirAttributesTasksSizeXpAndFamily() {
+        // each attack outranks its wander (a lower number), so a wander never breaks off a chase
         List<String> expected = Arrays.asList(
-                "EntitySanguini 1.3x2.0 xp 30 DEMON | 15.0 0.25 7.0 0.0 12.0 2.0 | 1 Wander 2.0, 2 AttackMelee 1.5, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
-                "EntitySlimy 0.8x0.8 xp 5 SLIME | 8.0 0.25 2.0 0.0 12.0 0.0 | 1 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
-                "EntityHunterMech 1.5x2.0 xp 80 MACHINE | 70.0 0.25 15.0 1.0 12.0 6.0 | 1 Wander 1.0, 2 AttackMelee 1.5, 5 LookIdle"
+                "EntitySanguini 1.3x2.0 xp 30 DEMON | 15.0 0.25 7.0 0.0 12.0 2.0 | 3 Wander 2.0, 2 AttackMelee 1.5, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
+                "EntitySlimy 0.8x0.8 xp 5 SLIME | 8.0 0.25 2.0 0.0 12.0 0.0 | 3 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
+                "EntityHunterMech 1.5x2.0 xp 80 MACHINE | 70.0 0.25 15.0 1.0 12.0 6.0 | 3 Wander 1.0, 2 AttackMelee 1.5, 5 LookIdle"
                         + " | 1 NearestAttackableTarget EntityPlayer, 3 NearestAttackableTarget EntitySlimy",
-                "EntityMetalSlimy 0.8x0.8 xp 300 METALSLIME | 8.0 0.4 2.0 0.0 12.0 20.0 | 1 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
-                "EntitySwarmtroop 1.3x2.0 xp 20 BUG | 12.0 0.35 4.0 1.0 16.0 2.0 | 1 Wander 1.4, 2 AttackMelee 1.5, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
-                "EntityKillingMachine 1.5x2.0 xp 110 MACHINE | 140.0 0.25 22.0 1.0 12.0 8.0 | 1 Wander 1.5, 2 AttackMelee 1.5, 5 LookIdle"
+                "EntityMetalSlimy 0.8x0.8 xp 300 METALSLIME | 8.0 0.4 2.0 0.0 12.0 20.0 | 3 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
+                "EntitySwarmtroop 1.3x2.0 xp 20 BUG | 12.0 0.35 4.0 1.0 16.0 2.0 | 3 Wander 1.4, 2 AttackMelee 1.5, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
+                "EntityKillingMachine 1.5x2.0 xp 110 MACHINE | 140.0 0.25 22.0 1.0 12.0 8.0 | 3 Wander 1.5, 2 AttackMelee 1.5, 5 LookIdle"
                         + " | 1 NearestAttackableTarget EntityPlayer, 3 NearestAttackableTarget EntityAnimal",
-                "EntityTeenySanguini 1.3x2.0 xp 50 DEMON | 35.0 0.30000001192092896 10.0 0.0 12.0 3.0 | 1 Wander 3.0, 2 AttackMelee 1.5, 4 WatchClosest"
+                "EntityTeenySanguini 1.3x2.0 xp 50 DEMON | 35.0 0.30000001192092896 10.0 0.0 12.0 3.0 | 3 Wander 3.0, 2 AttackMelee 1.5, 4 WatchClosest"
                         + " | 1 NearestAttackableTarget EntityPlayer",
                 "EntityKingSlimy 1.2x1.2 xp 150 SLIME | 50.0 0.7 2.0 1.0 15.0 5.0 | 1 AIKingSlimyFloat, 2 AttackMelee 0.5, 2 AIKingSlimyAttack,"
                         + " 3 AIKingSlimyFaceRandom, 5 AIKingSlimyHop | 1 NearestAttackableTarget EntityPlayer",
-                "EntitySheSlimy 0.8x0.8 xp 10 SLIME | 12.0 0.25 3.0 0.0 12.0 1.0 | 1 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
-                "EntityMagmaron 1.1x1.2 xp 40 ELEMENTAL | 60.0 0.2 7.0 1.0 18.0 6.0 | 1 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
-                "EntityGolem 1.4x3.0 xp 40 null | 500.0 0.25 30.0 1.0 14.0 9.0 | 1 Wander 0.8, 2 AttackMelee 1.5, 4 WatchClosest, 5 LookIdle"
+                "EntitySheSlimy 0.8x0.8 xp 10 SLIME | 12.0 0.25 3.0 0.0 12.0 1.0 | 3 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
+                "EntityMagmaron 1.1x1.2 xp 40 ELEMENTAL | 60.0 0.2 7.0 1.0 18.0 6.0 | 3 Wander 1.0, 2 AttackMelee 1.0, 4 WatchClosest | 1 NearestAttackableTarget EntityPlayer",
+                "EntityGolem 1.4x3.0 xp 40 null | 500.0 0.25 30.0 1.0 14.0 9.0 | 3 Wander 0.8, 2 AttackMelee 1.5, 4 WatchClosest, 5 LookIdle"
                         + " | 1 HurtByTarget, 1 NearestAttackableTarget EntityPlayer",
-                "EntityHexagoon 1.5x2.0 xp 400 BEAST | 300.0 0.25 24.0 1.0 16.0 14.0 | 1 Wander 0.7, 2 AttackMelee 1.5, 5 LookIdle"
+                "EntityHexagoon 1.5x2.0 xp 400 BEAST | 300.0 0.25 24.0 1.0 16.0 14.0 | 3 Wander 0.7, 2 AttackMelee 1.5, 5 LookIdle"
                         + " | 1 NearestAttackableTarget EntityPlayer, 3 NearestAttackableTarget EntityAnimal");
         assertEquals(expected, MOBS.values().stream().map(mob -> describe(mob.apply(world))).collect(Collectors.toList()));
     }

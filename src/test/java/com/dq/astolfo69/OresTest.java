@@ -43,6 +43,7 @@ class OresTest {
         assertEquals(4.5F, platinum.blockHardness);
         assertEquals(25.0F, platinum.blockResistance);
         assertEquals(2, platinum.getHarvestLevel(platinum.func_176223_P()));
+        assertTrue(iron.lightValue <= 15 && platinum.lightValue <= 15, "light levels run 0-15");
     }
 
     // Generates chunk (2, -1) of a world of stone from y 0 to 70 and returns the blocks around it, in y order.

@@ -9,6 +9,7 @@ import com.dq.astolfo69.client.entity.golem.ModelGolem;
 import java.awt.image.BufferedImage;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -67,12 +68,25 @@ class RenderTest {
     }
 
     @Test
-    void animationsMoveTheModelsPartsOverTime() {
+    void animationsMoveTheModelsPartsOverTimeAroundTheirPlaces() throws Exception {
         for (Render<?> render : Loader.RENDER_MANAGER.entityRenderMap.values()) {
             ModelBase model = ((RenderLiving<?>) render).getMainModel();
+            String name = model.getClass().getSimpleName();
             // the golem's setRotationAngles is empty, and nothing calls its LLibrary animate
             if (!(model instanceof ModelGolem)) {
-                assertNotEquals(pose(model, 0.0F), pose(model, 10.0F), model.getClass().getSimpleName());
+                assertNotEquals(pose(model, 0.0F), pose(model, 10.0F), name);
+            }
+            // a part bobs by a cosine (a reach of 1) around the rotation point its constructor gives it
+            ModelBase fresh = model.getClass().getDeclaredConstructor().newInstance();
+            List<Float> places = new ArrayList<>();
+            for (ModelRenderer part : fresh.boxList) {
+                places.addAll(Arrays.asList(part.field_78800_c, part.field_78797_d, part.field_78798_e));
+            }
+            for (float ageInTicks : new float[] {0.0F, 10.0F}) {
+                List<Float> pose = pose(fresh, ageInTicks);
+                for (int i = 0; i < places.size(); i++) {
+                    assertEquals(places.get(i), pose.get(i / 3 * 6 + i % 3), 1.0001F, name + " part " + i / 3);
+                }
             }
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Block, with Forge's harvest levels: keeps what a block is set to.
+// Stand-in for Minecraft 1.12.2's Block, with Forge's harvest levels: keeps what a block is set to, its light
+// value scaled to the 0-15 levels as Minecraft does.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,7 +12,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final Material blockMaterial;
     public float blockHardness;
     public float blockResistance;
-    public float lightValue;
+    public int lightValue;
     public int lightOpacity;
     private String unlocalizedName;
     private CreativeTabs displayOnCreativeTab;
@@ -58,7 +59,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     protected Block func_149715_a(float value) {
-        this.lightValue = value;
+        this.lightValue = (int) (15.0F * value);
         return this;
     }
 

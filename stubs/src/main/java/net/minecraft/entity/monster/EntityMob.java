@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's EntityMob: a hostile creature with attack damage that hurts what it attacks by it.
+// Stand-in for Minecraft 1.12.2's EntityMob: a hostile creature with attack damage that hurts what it attacks by it; its
+// constructor sets the xp to 5 after the base constructors have run, as Minecraft does.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;
@@ -10,6 +11,7 @@ import net.minecraft.world.World;
 public abstract class EntityMob extends EntityCreature implements IMob {
     public EntityMob(World worldIn) {
         super(worldIn);
+        this.field_70728_aV = 5;
     }
 
     @Override

@@ -27,11 +27,12 @@ public class EntityGolem extends EntityMob implements IMob {
     public EntityGolem(World worldIn) {
         super(worldIn);
         this.func_70105_a(1.4F, 3.0F);
+        this.field_70728_aV = 40;
     }
 
     @Override
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.80));
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.80));
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -48,7 +49,6 @@ public class EntityGolem extends EntityMob implements IMob {
         this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(14.0D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(9.0D);
-        this.field_70728_aV = 40;
     }
     @Override
     public boolean func_70601_bi() {

@@ -30,7 +30,7 @@ public class EntityHexagoon extends EntityMob implements IMob{
 	
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));        
+        this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.7));        
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
         this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));

@@ -849,8 +849,8 @@ public class ModelHunterMech extends AdvancedModelBase implements CModel
 		float rArmX = (0.05F + ageInTicks) * 0.1F;
 		float lArmX = (0.05F + ageInTicks) * 0.05F;
 
-		armright.field_78797_d = MathHelper.func_76134_b(rArmX);
-		armleft.field_78797_d = MathHelper.func_76134_b(lArmX);
+		armright.field_78797_d = -1.5F + MathHelper.func_76134_b(rArmX);
+		armleft.field_78797_d = -1.5F + MathHelper.func_76134_b(lArmX);
 		
 		this.joint1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.8F * limbSwingAmount;
 		this.joint2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 0.8F * limbSwingAmount;

@@ -347,17 +347,17 @@ public class EntityKingSlimy extends EntityMob implements IMob
                 }
             }
         }
+    }
 
-        protected SoundEvent getDeathSound(){
-        	return SoundEvents.field_187874_fm;
-        }
+    protected SoundEvent func_184615_bR(){
+    	return SoundEvents.field_187874_fm;
+    }
 
-        protected SoundEvent getHurtSound( DamageSource damageSourceIn){
-        	return SoundEvents.field_187880_fp;
-        }
-        
-        protected SoundEvent getSquishSound(){
-        	return SoundEvents.field_187886_fs;
-        }
+    protected SoundEvent func_184601_bQ( DamageSource damageSourceIn){
+    	return SoundEvents.field_187880_fp;
+    }
+    
+    protected SoundEvent getSquishSound(){
+    	return SoundEvents.field_187886_fs;
     }
     }

@@ -266,15 +266,15 @@ public class ModelMagmaron extends ModelBase {
 
 		this.setToInitPose();
 		
-		this.armright1.field_78797_d = +MathHelper.func_76134_b((0.03F + f2) * 0.03F);
+		this.armright1.field_78797_d = -0.7F + MathHelper.func_76134_b((0.03F + f2) * 0.03F);
 		
-		this.armleft1.field_78797_d = +MathHelper.func_76134_b((0.03F + f2) * 0.03F);
+		this.armleft1.field_78797_d = -0.7F + MathHelper.func_76134_b((0.03F + f2) * 0.03F);
 		
-		this.bodyb2.field_78797_d = +MathHelper.func_76134_b((0.01F + f2) * 0.01F);
-		this.bodyb3.field_78797_d = +MathHelper.func_76134_b((0.01F + f2) * 0.01F);
-		this.bodyb4.field_78797_d = +MathHelper.func_76134_b((0.01F + f2) * 0.01F);
-		this.bodyb5.field_78797_d = +MathHelper.func_76134_b((0.01F + f2) * 0.01F);
-		this.bodyb6.field_78797_d = +MathHelper.func_76134_b((0.01F + f2) * 0.01F);
+		this.bodyb2.field_78797_d = -0.4F + MathHelper.func_76134_b((0.01F + f2) * 0.01F);
+		this.bodyb3.field_78797_d = -0.2F + MathHelper.func_76134_b((0.01F + f2) * 0.01F);
+		this.bodyb4.field_78797_d = 0.3F + MathHelper.func_76134_b((0.01F + f2) * 0.01F);
+		this.bodyb5.field_78797_d = -0.5F + MathHelper.func_76134_b((0.01F + f2) * 0.01F);
+		this.bodyb6.field_78797_d = -0.2F + MathHelper.func_76134_b((0.01F + f2) * 0.01F);
 	}
 
 	private void setToInitPose() {

@@ -25,7 +25,7 @@ public class BlockIronOre extends Block
 		
 		this.func_149711_c(4.0F);
 		this.func_149752_b(20.0F);
-		this.func_149715_a(25.0F);
+		this.func_149715_a(0.25F);
 		this.func_149713_g(7);
 		
 		this.setHarvestLevel("pickaxe", 1);

@@ -24,7 +24,7 @@ public class BlockPlatinumOre extends Block
 		
 		this.func_149711_c(4.5F);
 		this.func_149752_b(25.0F);
-		this.func_149715_a(45.0F);
+		this.func_149715_a(0.45F);
 		this.func_149713_g(7);
 		
 		this.setHarvestLevel("pickaxe", 2);

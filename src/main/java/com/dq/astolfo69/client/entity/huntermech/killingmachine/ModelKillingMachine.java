@@ -843,8 +843,8 @@ public class ModelKillingMachine extends AdvancedModelBase implements CModel {
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,  Entity entity) {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		this.setToInitPose();
-		armright.field_78797_d = MathHelper.func_76134_b((0.05F + ageInTicks) * 0.1F);
-		armleft.field_78797_d = MathHelper.func_76134_b((0.05F + ageInTicks) * 0.05F);
+		armright.field_78797_d = -1.5F + MathHelper.func_76134_b((0.05F + ageInTicks) * 0.1F);
+		armleft.field_78797_d = -1.5F + MathHelper.func_76134_b((0.05F + ageInTicks) * 0.05F);
 
 		this.joint1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount;
 		this.joint2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.8F * limbSwingAmount;

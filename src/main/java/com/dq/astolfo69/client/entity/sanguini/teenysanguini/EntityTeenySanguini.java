@@ -31,7 +31,7 @@ public class  EntityTeenySanguini extends EntityMob implements IMob {
 
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 3D));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 3D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.5D, true));
 		this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 1.0F));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
