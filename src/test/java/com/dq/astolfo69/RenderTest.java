@@ -70,20 +70,21 @@ class RenderTest {
     @Test
     void animationsMoveTheModelsPartsOverTimeAroundTheirPlaces() throws Exception {
         for (Render<?> render : Loader.RENDER_MANAGER.entityRenderMap.values()) {
-            ModelBase model = ((RenderLiving<?>) render).getMainModel();
+            // a fresh model of the renderer's kind, its parts still where its constructor put them
+            ModelBase model = ((RenderLiving<?>) render).getMainModel().getClass().getDeclaredConstructor().newInstance();
             String name = model.getClass().getSimpleName();
-            // the golem's setRotationAngles is empty, and nothing calls its LLibrary animate
-            if (!(model instanceof ModelGolem)) {
-                assertNotEquals(pose(model, 0.0F), pose(model, 10.0F), name);
-            }
-            // a part bobs by a cosine (a reach of 1) around the rotation point its constructor gives it
-            ModelBase fresh = model.getClass().getDeclaredConstructor().newInstance();
             List<Float> places = new ArrayList<>();
-            for (ModelRenderer part : fresh.boxList) {
+            for (ModelRenderer part : model.boxList) {
                 places.addAll(Arrays.asList(part.field_78800_c, part.field_78797_d, part.field_78798_e));
             }
-            for (float ageInTicks : new float[] {0.0F, 10.0F}) {
-                List<Float> pose = pose(fresh, ageInTicks);
+            List<Float> start = pose(model, 0.0F);
+            List<Float> later = pose(model, 10.0F);
+            // the golem's setRotationAngles is empty, and nothing calls its LLibrary animate
+            if (!(model instanceof ModelGolem)) {
+                assertNotEquals(start, later, name);
+            }
+            // a part bobs by a cosine (a reach of 1) around the rotation point its constructor gives it
+            for (List<Float> pose : Arrays.asList(start, later)) {
                 for (int i = 0; i < places.size(); i++) {
                     assertEquals(places.get(i), pose.get(i / 3 * 6 + i % 3), 1.0001F, name + " part " + i / 3);
                 }
