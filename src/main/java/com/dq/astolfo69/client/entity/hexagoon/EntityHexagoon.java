@@ -19,7 +19,7 @@ import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
 public class EntityHexagoon extends EntityMob implements IMob{
-	 private Object attribute;
+	 private EnumCreatureFamily attribute;
 
 	public EntityHexagoon(World worldIn) {
 		super(worldIn);

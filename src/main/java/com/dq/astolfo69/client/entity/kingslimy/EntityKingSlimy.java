@@ -228,7 +228,7 @@ public class EntityKingSlimy extends EntityMob implements IMob
             if (--this.nextRandomizeTime <= 0)
             {
                 this.nextRandomizeTime = 40 + this.KingSlimy.func_70681_au().nextInt(60);
-                this.chosenDegrees = (float)this.KingSlimy.func_70681_au().nextInt(360);
+                this.chosenDegrees = this.KingSlimy.func_70681_au().nextInt(360);
             }
 
             ((EntityKingSlimy.KingSlimyMoveHelper)this.KingSlimy.func_70605_aq()).setDirection(this.chosenDegrees, false);
